@@ -1,0 +1,13 @@
+package com.solrinia.cookingrecipe;
+
+/**
+ * Holds the full permission name, prefixed with this app's package.
+ */
+public final class Manifest {
+
+    public static final class permission {
+
+        public static final String C2D_MESSAGE = "com.solrinia.cookingrecipe.permission.C2D_MESSAGE";
+    }
+
+}
