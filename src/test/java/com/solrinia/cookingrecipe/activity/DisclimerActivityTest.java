@@ -1,7 +1,6 @@
 package com.solrinia.cookingrecipe.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
